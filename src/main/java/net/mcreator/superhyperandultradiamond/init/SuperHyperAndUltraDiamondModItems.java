@@ -1,0 +1,61 @@
+package net.mcreator.superhyperandultradiamond.init;
+
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondArmorArmorItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondToolsAxeItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondToolsHoeItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondToolsPickaxeItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondToolsShovelItem;
+import net.mcreator.superhyperandultradiamond.item.HyperdiamondToolsSwordItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorArmorItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorAxeItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorHoeItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorPickaxeItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorShovelItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondArmorSwordItem;
+import net.mcreator.superhyperandultradiamond.item.SuperdiamondItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondArmorArmorItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondToolsAxeItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondToolsHoeItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondToolsPickaxeItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondToolsShovelItem;
+import net.mcreator.superhyperandultradiamond.item.UltradiamondToolsSwordItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+// @formatter:off
+public class SuperHyperAndUltraDiamondModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("super_hyper_and_ultra_diamond");
+	public static final DeferredItem<Item> SUPERDIAMOND = REGISTRY.register("superdiamond", SuperdiamondItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_PICKAXE = REGISTRY.register("superdiamond_armor_pickaxe", SuperdiamondArmorPickaxeItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_AXE = REGISTRY.register("superdiamond_armor_axe", SuperdiamondArmorAxeItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_SWORD = REGISTRY.register("superdiamond_armor_sword", SuperdiamondArmorSwordItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_SHOVEL = REGISTRY.register("superdiamond_armor_shovel", SuperdiamondArmorShovelItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_HOE = REGISTRY.register("superdiamond_armor_hoe", SuperdiamondArmorHoeItem::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_ARMOR_HELMET = REGISTRY.register("superdiamond_armor_armor_helmet", SuperdiamondArmorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("superdiamond_armor_armor_chestplate", SuperdiamondArmorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("superdiamond_armor_armor_leggings", SuperdiamondArmorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SUPERDIAMOND_ARMOR_ARMOR_BOOTS = REGISTRY.register("superdiamond_armor_armor_boots", SuperdiamondArmorArmorItem.Boots::new);
+	public static final DeferredItem<Item> HYPERDIAMOND = REGISTRY.register("hyperdiamond", HyperdiamondItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_TOOLS_PICKAXE = REGISTRY.register("hyperdiamond_tools_pickaxe", HyperdiamondToolsPickaxeItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_TOOLS_AXE = REGISTRY.register("hyperdiamond_tools_axe", HyperdiamondToolsAxeItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_TOOLS_SWORD = REGISTRY.register("hyperdiamond_tools_sword", HyperdiamondToolsSwordItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_TOOLS_SHOVEL = REGISTRY.register("hyperdiamond_tools_shovel", HyperdiamondToolsShovelItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_TOOLS_HOE = REGISTRY.register("hyperdiamond_tools_hoe", HyperdiamondToolsHoeItem::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_ARMOR_ARMOR_HELMET = REGISTRY.register("hyperdiamond_armor_armor_helmet", HyperdiamondArmorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("hyperdiamond_armor_armor_chestplate", HyperdiamondArmorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("hyperdiamond_armor_armor_leggings", HyperdiamondArmorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> HYPERDIAMOND_ARMOR_ARMOR_BOOTS = REGISTRY.register("hyperdiamond_armor_armor_boots", HyperdiamondArmorArmorItem.Boots::new);
+	public static final DeferredItem<Item> ULTRADIAMOND = REGISTRY.register("ultradiamond", UltradiamondItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_TOOLS_PICKAXE = REGISTRY.register("ultradiamond_tools_pickaxe", UltradiamondToolsPickaxeItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_TOOLS_AXE = REGISTRY.register("ultradiamond_tools_axe", UltradiamondToolsAxeItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_TOOLS_SWORD = REGISTRY.register("ultradiamond_tools_sword", UltradiamondToolsSwordItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_TOOLS_SHOVEL = REGISTRY.register("ultradiamond_tools_shovel", UltradiamondToolsShovelItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_TOOLS_HOE = REGISTRY.register("ultradiamond_tools_hoe", UltradiamondToolsHoeItem::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_ARMOR_ARMOR_HELMET = REGISTRY.register("ultradiamond_armor_armor_helmet", UltradiamondArmorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ultradiamond_armor_armor_chestplate", UltradiamondArmorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("ultradiamond_armor_armor_leggings", UltradiamondArmorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ULTRADIAMOND_ARMOR_ARMOR_BOOTS = REGISTRY.register("ultradiamond_armor_armor_boots", UltradiamondArmorArmorItem.Boots::new);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.superhyperandultradiamond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuperdiamondItem extends Item {
+	public SuperdiamondItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

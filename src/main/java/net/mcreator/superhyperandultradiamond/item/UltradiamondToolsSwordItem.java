@@ -1,0 +1,54 @@
+package net.mcreator.superhyperandultradiamond.item;
+
+import net.mcreator.superhyperandultradiamond.init.SuperHyperAndUltraDiamondModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class UltradiamondToolsSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 100000f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 56;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND.get()));
+		}
+	};
+
+	public UltradiamondToolsSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 999f, 3f)));
+	}
+
+	// Drops the max damage component so the tool never wears out
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_SWORD.get(), mutable -> mutable.remove(DataComponents.MAX_DAMAGE));
+	}
+}
