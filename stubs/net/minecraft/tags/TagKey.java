@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: what this mod calls
+package net.minecraft.tags;
+
+public class TagKey<T> {
+}
