@@ -96,4 +96,20 @@ class SuperHyperAndUltraDiamondModTest {
 		assertEquals(registered.stream().filter(item -> item instanceof ArmorItem || game.id(item).path().endsWith("sword")).toList(), game.tabs.get(CreativeModeTabs.COMBAT));
 		assertEquals(30, game.tabs.values().stream().mapToInt(List::size).sum());
 	}
+
+	// An English name, an item model and its texture; armour layer textures
+	@Test
+	void everyItemHasANameModelAndTexture() throws Exception {
+		ClassLoader resources = getClass().getClassLoader();
+		for (Item item : game.items.values()) {
+			ResourceLocation id = game.id(item);
+			assertNotEquals("item." + id.namespace() + "." + id.path(), game.name(item));
+			String model = new String(resources.getResourceAsStream("assets/" + id.namespace() + "/models/item/" + id.path() + ".json").readAllBytes());
+			assertTrue(model.contains("\"layer0\":\"" + id.namespace() + ":item/" + id.path() + "\""), id.toString());
+			assertNotNull(resources.getResource("assets/" + id.namespace() + "/textures/item/" + id.path() + ".png"), id.toString());
+			for (boolean inner : new boolean[] {false, true})
+				if (item instanceof ArmorItem armor)
+					assertNotNull(resources.getResource("assets/super_hyper_and_ultra_diamond/" + armor.getMaterial().value().layers().get(0).texture(inner).path()), id.toString());
+		}
+	}
 }
