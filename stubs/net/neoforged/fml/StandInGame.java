@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -39,10 +40,14 @@ public final class StandInGame {
 		StandInGame game = new StandInGame();
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = StandInGame.class.getClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			String modFile = new String(modsToml.openStream().readAllBytes());
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path modsToml = Path.of(url.toURI()), root = modsToml.getParent().getParent();
+			String modFile = Files.readString(modsToml);
+			List<Path> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.filter(path -> path.toString().endsWith(".class")).toList();
+			}
+			for (Path file : classes) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && modFile.contains("modId=\"" + mod.value() + "\""))
@@ -71,9 +76,10 @@ public final class StandInGame {
 	public String name(Item item) throws Exception {
 		ResourceLocation id = id(item);
 		String key = "item." + id.namespace() + "." + id.path();
-		InputStream lang = StandInGame.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json");
-		Matcher name = Pattern.compile("\"" + Pattern.quote(key) + "\":\"([^\"]*)\"").matcher(lang == null ? "" : new String(lang.readAllBytes()));
-		return name.find() ? name.group(1) : key;
+		try (InputStream lang = StandInGame.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json")) {
+			Matcher name = Pattern.compile("\"" + Pattern.quote(key) + "\":\"([^\"]*)\"").matcher(lang == null ? "" : new String(lang.readAllBytes()));
+			return name.find() ? name.group(1) : key;
+		}
 	}
 
 	public static void main(String[] args) throws Exception {

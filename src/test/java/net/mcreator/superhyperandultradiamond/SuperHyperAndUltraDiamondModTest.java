@@ -107,9 +107,11 @@ class SuperHyperAndUltraDiamondModTest {
 			String model = new String(resources.getResourceAsStream("assets/" + id.namespace() + "/models/item/" + id.path() + ".json").readAllBytes());
 			assertTrue(model.contains("\"layer0\":\"" + id.namespace() + ":item/" + id.path() + "\""), id.toString());
 			assertNotNull(resources.getResource("assets/" + id.namespace() + "/textures/item/" + id.path() + ".png"), id.toString());
-			for (boolean inner : new boolean[] {false, true})
-				if (item instanceof ArmorItem armor)
-					assertNotNull(resources.getResource("assets/super_hyper_and_ultra_diamond/" + armor.getMaterial().value().layers().get(0).texture(inner).path()), id.toString());
+			if (item instanceof ArmorItem armor)
+				for (boolean inner : new boolean[] {false, true}) {
+					ResourceLocation layer = armor.getMaterial().value().layers().get(0).texture(inner);
+					assertNotNull(resources.getResource("assets/" + layer.namespace() + "/" + layer.path()), layer.toString());
+				}
 		}
 	}
 }
