@@ -49,6 +49,6 @@ public class UltradiamondToolsAxeItem extends AxeItem {
 	// Drops the max damage component so the tool never wears out
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_AXE.get(), mutable -> mutable.remove(DataComponents.MAX_DAMAGE));
+		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_AXE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 }

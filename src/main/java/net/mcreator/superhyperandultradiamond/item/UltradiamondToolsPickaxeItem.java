@@ -49,6 +49,6 @@ public class UltradiamondToolsPickaxeItem extends PickaxeItem {
 	// Drops the max damage component so the tool never wears out
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_PICKAXE.get(), mutable -> mutable.remove(DataComponents.MAX_DAMAGE));
+		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_PICKAXE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 }

@@ -49,6 +49,6 @@ public class UltradiamondToolsShovelItem extends ShovelItem {
 	// Drops the max damage component so the tool never wears out
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_SHOVEL.get(), mutable -> mutable.remove(DataComponents.MAX_DAMAGE));
+		event.modify(SuperHyperAndUltraDiamondModItems.ULTRADIAMOND_TOOLS_SHOVEL.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 }
