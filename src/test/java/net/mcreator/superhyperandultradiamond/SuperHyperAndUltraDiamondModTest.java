@@ -2,6 +2,7 @@ package net.mcreator.superhyperandultradiamond;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.component.DataComponents;
@@ -17,7 +18,7 @@ import net.neoforged.fml.StandInGame;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each job of the mod, loaded by the stand-in game as NeoForge loads it
+// What the mod does, loaded by the stand-in game as NeoForge loads it
 class SuperHyperAndUltraDiamondModTest {
 	static final List<String> GEMS = List.of("superdiamond", "hyperdiamond", "ultradiamond");
 	static StandInGame game;
@@ -53,7 +54,7 @@ class SuperHyperAndUltraDiamondModTest {
 		List<String> kinds = List.of("pickaxe", "axe", "sword", "shovel", "hoe");
 		for (int i = 0; i < kinds.size(); i++) {
 			TieredItem tool = (TieredItem) item(prefix + kinds.get(i));
-			assertEquals(List.of(String.valueOf(uses), speed, enchantment, attackDamage[i]), List.of(String.valueOf(tool.components().get(DataComponents.MAX_DAMAGE)), tool.getTier().getSpeed(),
+			assertEquals(Arrays.asList(uses, speed, enchantment, attackDamage[i]), Arrays.asList(tool.components().get(DataComponents.MAX_DAMAGE), tool.getTier().getSpeed(),
 					tool.getEnchantmentValue(), ((ItemAttributeModifiers) tool.components().get(DataComponents.ATTRIBUTE_MODIFIERS)).attackDamage()), kinds.get(i));
 			assertRepairedWithOwnGemOnly(set, tool);
 		}
